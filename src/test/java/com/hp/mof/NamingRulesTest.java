@@ -83,11 +83,12 @@ public class NamingRulesTest {
         }
 
         String anyProperty = "(" + String.join("|", properties) + ")";
+        String anyMethod = "(" + String.join("|", methods) + ")";
         Set<String> arguments = new HashSet<String>();
         for (String name : fields.keySet()) {
             if (name.startsWith("ARGN_")) {
                 String argument = String.valueOf(fields.get(name));
-                assertTrue(where + name, name.matches("ARGN_(" + String.join("|", methods) + ")_" + Pattern.quote(argument)));
+                assertTrue(where + name, name.matches("ARGN_" + anyMethod + "_" + Pattern.quote(argument)));
                 arguments.add(argument);
             } else if (name.startsWith("ARGV_")) {
                 assertTrue(where + name, name.matches("ARGV_(" + String.join("|", arguments) + ")_.+"));
