@@ -40,7 +40,7 @@ public interface HP_Utilization
        // Label: Unique identifier for the workload. 
        //Description: Unique identifier for the workload.
        //Symbolic values: { "-1=Unknown"}
-   public static final long VAL_Unknown_GUID = (long)-1L ;
+   public static final long VAL_Unknown_GUID = -1L ;
    public static final String PROP_SnapshotWidth =  "SnapshotWidth"  ;
        // Type: UnsignedInt32 , Read-Only: false , Mandatory: false
        // Label: The time interval between snapshots.    Usage/Units: Seconds  Range:  Min: 1 Max: 4294967295 
@@ -51,7 +51,7 @@ public interface HP_Utilization
        // Label: The CPU clock speed (MHz).    Range:  Min: 0.0 Max: 1.79769310473486314e+308 
        //Description: The CPU clock speed (MHz).
        //Symbolic values: { "0.0=Unknown"}
-   public static final int VAL_Unknown_CPUClockSpeed = (int)0 ;
+   public static final int VAL_Unknown_CPUClockSpeed = 0 ;
    public static final String PROP_NumSnapshots =  "NumSnapshots"  ;
        // Type: UnsignedInt32 , Read-Only: false , Mandatory: false
        // Label: The number of snapshots to be taken.    Usage/Units: Count  Range:  Min: 1 Max: 4294967295 
@@ -63,9 +63,9 @@ public interface HP_Utilization
                          // Range:  Min: 0 Max: 4294967295 
        //Description: True to use a disk interface card instead of disk.
        //Symbolic values: { "-1=Unknown", "0=Disk", "1=DiskInterfaceCard"}
-   public static final int VAL_DiskDataType_Unknown = (int)-1 ;
-   public static final int VAL_DiskDataType_Disk = (int)0 ;
-   public static final int VAL_DiskDataType_DiskInterfaceCard = (int)1 ;
+   public static final int VAL_DiskDataType_Unknown = -1 ;
+   public static final int VAL_DiskDataType_Disk = 0 ;
+   public static final int VAL_DiskDataType_DiskInterfaceCard = 1 ;
    public static final String PROP_SnapshotTimeStamp =  "SnapshotTimeStamp"  ;
        // Type: RefClass: HP_Utilization , Read-Only: true , Mandatory: false
        // Range:  Min: 0 Max: 863999 
@@ -76,35 +76,35 @@ public interface HP_Utilization
        // Label: Memory utilization as a percentage.    Range:  Min: 0 Max: 100 
        //Description: Memory utilization as a percentage.
        //Symbolic values: { "-1.0=Unkown"}
-   public static final int VAL_Unknown_MemoryUtilization = (int)-1 ;
+   public static final int VAL_Unknown_MemoryUtilization = -1 ;
    public static final String PROP_UserMemory =  "UserMemory"  ;
        // Type: Real32 , Read-Only: true , Mandatory: false
        // Label: Total amount of user memory for specified workload.
                          // Usage/Units: KB  Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: Total amount of user memory for specified workload. 
        //Symbolic values: { "-1.0=Unkown"}
-   public static final int VAL_Unknown_UserMemory = (int)-1 ;
+   public static final int VAL_Unknown_UserMemory = -1 ;
    public static final String PROP_DBCMemory =  "DBCMemory"  ;
        // Type: Real32 , Read-Only: true , Mandatory: false
        // Label: Total amount of dbc memory for specified workload.
                          // Usage/Units: KB  Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: Total amount of dbc memory for specified workload. 
        //Symbolic values: { "-1.0=Unkown"}
-   public static final int VAL_Unknown_DBCMemory = (int)-1 ;
+   public static final int VAL_Unknown_DBCMemory = -1 ;
    public static final String PROP_SystemMemory =  "SystemMemory"  ;
        // Type: Real32 , Read-Only: true , Mandatory: false
        // Label: Total amount of system memory for specified workload.
                          // Usage/Units: KB  Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: Total amount of system memory for specified workload.
        //Symbolic values: { "-1.0=Unkown"}
-   public static final int VAL_Unknown_SystemMemory = (int)-1 ;
+   public static final int VAL_Unknown_SystemMemory = -1 ;
    public static final String PROP_TotalMemory =  "TotalMemory"  ;
        // Type: Real32 , Read-Only: true , Mandatory: false
        // Label: Total amount of memory for specified workload.
                          // Usage/Units: KB  Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: Total amount of memory for specified workload. 
        //Symbolic values: { "-1.0=Unkown"}
-   public static final int VAL_Unknown_TotalMemory = (int)-1 ;
+   public static final int VAL_Unknown_TotalMemory = -1 ;
    public static final String PROP_MemoryBottleneckReading =  "MemoryBottleneckReading"  ;
        // Type: String , Read-Only: true , Mandatory: false
        // Label: If memory is a bottleneck. 
@@ -116,28 +116,28 @@ public interface HP_Utilization
                          // Usage/Units: Percent (%)  Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: CPU utilization for the workload, expressed as a percentage. This value is calculated by the analysis provider and is presumed to be computed as a percentage of the machine as a whole, rather than the percentage of the cogs.                     
        //Symbolic values: { "-1.0=Unkown"}
-   public static final int VAL_Unknown_CPUUtilization = (int)-1 ;
+   public static final int VAL_Unknown_CPUUtilization = -1 ;
    public static final String PROP_NumActiveCPUs =  "NumActiveCPUs"  ;
        // Type: UnsignedInt32 , Read-Only: true , Mandatory: false
        // Label: Number of active CPUs in the workload.
                          // Usage/Units: Count  Range:  Min: 0 Max: 4294967295 
        //Description: Number of active CPUs in the workload.
        //Symbolic values: { "-1=Unkown"}
-   public static final int VAL_Unknown_NumActiveCPUs = (int)-1 ;
+   public static final int VAL_Unknown_NumActiveCPUs = -1 ;
    public static final String PROP_NumTotalCPUs =  "NumTotalCPUs"  ;
        // Type: UnsignedInt32 , Read-Only: false , Mandatory: false
        // Label: Total number of CPUs in the workload.
                          // Usage/Units: Count  Range:  Min: 0 Max: 4294967295 
        //Description: Total number of CPUs in the workload.
        //Symbolic values: { "-1=Unkown"}
-   public static final int VAL_Unknown_NumTotalCPUs = (int)-1 ;
+   public static final int VAL_Unknown_NumTotalCPUs = -1 ;
    public static final String PROP_NumUsedCPUClockTicks =  "NumUsedCPUClockTicks"  ;
        // Type: UnsignedInt32 , Read-Only: true , Mandatory: false
        // Label: Number CPU clock ticks used by workload.
                          // Usage/Units: Count  Range:  Min: 0 Max: 4294967295 
        //Description: Number CPU clock ticks used by workload.
        //Symbolic values: { "-1=Unkown"}
-   public static final int VAL_Unknown_NumUsedCPUClockTicks = (int)-1 ;
+   public static final int VAL_Unknown_NumUsedCPUClockTicks = -1 ;
    public static final String PROP_TotalCPUClockTicks =  "TotalCPUClockTicks"  ;
        // Type: UnsignedInt32 , Read-Only: true , Mandatory: false
        // Label: Total CPU clock ticks for all active CPUs in
@@ -145,7 +145,7 @@ public interface HP_Utilization
                          // Usage/Units: Count  Range:  Min: 0 Max: 4294967295 
        //Description: Total CPU clock ticks for all active CPUs in a workload.
        //Symbolic values: { "-1=Unkown"}
-   public static final int VAL_Unknown_TotalCPUClockTicks = (int)-1 ;
+   public static final int VAL_Unknown_TotalCPUClockTicks = -1 ;
    public static final String PROP_CPUBottleneckReading =  "CPUBottleneckReading"  ;
        // Type: String , Read-Only: true , Mandatory: false
        // Label: If CPU is a bottleneck. 
@@ -158,7 +158,7 @@ public interface HP_Utilization
                          // Usage/Units: Count  Range:  Min: 0 Max: 4294967295 
        //Description: Number of runable threads per core.
        //Symbolic values: { "-1=Unknown"}
-   public static final int VAL_Unknown_NumThreadsPerCore = (int)-1 ;
+   public static final int VAL_Unknown_NumThreadsPerCore = -1 ;
    public static final String PROP_MaxDiskInterfaceCards =  "MaxDiskInterfaceCards"  ;
        // Type: RefClass: HP_Utilization , Read-Only: false , Mandatory: false
        // Label: Refer HP_DiskInterfaceCardUtilization 
@@ -175,20 +175,20 @@ public interface HP_Utilization
                          // Usage/Units: Percent (%)  Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: Amount of disk bandwidth utilized by the workload, expressed as a percentage. ""Unknown"" if input disk depth is ""Unknown"".
        //Symbolic values: { "-1=Unknown"}
-   public static final int VAL_Unknown_DiskBWUtilization = (int)-1 ;
+   public static final int VAL_Unknown_DiskBWUtilization = -1 ;
    public static final String PROP_NumDiskRW =  "NumDiskRW"  ;
        // Type: UnsignedInt32 , Read-Only: true , Mandatory: false
        // Range:  Min: 0 Max: 4294967295 
        //Description: The rate of Disk read/writes per second used by the workload.
        //Symbolic values: { "-1=Unknow"}
-   public static final int VAL_Unknown_NumDiskRW = (int)-1 ;
+   public static final int VAL_Unknown_NumDiskRW = -1 ;
    public static final String PROP_MaxDiskRW =  "MaxDiskRW"  ;
        // Type: UnsignedInt32 , Read-Only: true , Mandatory: false
        // Label: The maximum rate of Disk read/writes possible.
                         // Usage/Units: Disk read/writes per second.  Range:  Min: 0 Max: 4294967295 
        //Description: The maximum rate of Disk read/writes possible.
        //Symbolic values: { "-1=Unknow"}
-   public static final int VAL_Unknown_MaxDiskRW = (int)-1 ;
+   public static final int VAL_Unknown_MaxDiskRW = -1 ;
    public static final String PROP_DiskBottleneckReading =  "DiskBottleneckReading"  ;
        // Type: String , Read-Only: true , Mandatory: false
        // Label: Are disk read/writes a bottleneck. 
@@ -210,37 +210,37 @@ public interface HP_Utilization
        // Range:  Min: 0 Max: 4294967295 
        //Description: Is network utilization given as a combined total of all lan cards having the same Link Aggregate Name? ""Unknown"", which is used to initialize the property, should not be returned.
        //Symbolic values: { "-1=Unknown", "0=False", "1=True"}
-   public static final int VAL_LanLinkAggregator_Unknown = (int)-1 ;
-   public static final int VAL_LanLinkAggregator_False = (int)0 ;
-   public static final int VAL_LanLinkAggregator_True = (int)1 ;
+   public static final int VAL_LanLinkAggregator_Unknown = -1 ;
+   public static final int VAL_LanLinkAggregator_False = 0 ;
+   public static final int VAL_LanLinkAggregator_True = 1 ;
    public static final String PROP_LanUtilization =  "LanUtilization"  ;
        // Type: Real32 , Read-Only: true , Mandatory: false
        // Label: Amount of LAN bandwidth used as a percentage.
                          // Usage/Units: Percent (%)  Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: Amount of LAN bandwidth used, expressed as a percentage. Returns ""Unknown"" if input is ""Unknown"".
        //Symbolic values: { "-1=Unknown"}
-   public static final int VAL_Unknown_LanUtilization = (int)-1 ;
+   public static final int VAL_Unknown_LanUtilization = -1 ;
    public static final String PROP_LanPayloadTransferred =  "LanPayloadTransferred"  ;
        // Type: UnsignedInt64 , Read-Only: true , Mandatory: false
        // Label: Total amount of payload data transferred in LANSpecified time interval.
                          // Usage/Units: KB   Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: Total amount of payload data transferred in LAN during a specified time interval.
        //Symbolic values: { "-1=Unkown"}
-   public static final int VAL_Unknown_LanPayloadTransferred = (int)-1 ;
+   public static final int VAL_Unknown_LanPayloadTransferred = -1 ;
    public static final String PROP_LanMaxPayloadPossible =  "LanMaxPayloadPossible"  ;
        // Type: Real32 , Read-Only: true , Mandatory: false
        // Label: Maximum amount of network payload data possible for the specified time interval for a LAN card in Kbytes .
                          // Usage/Units: KBits  Range:  Min: 0.0 Max: 1.79769313486231570e+308 
        //Description: Maximum amount of network payload data possible for the specified time interval for a LAN card in Kbits.
        //Symbolic values: { "-1=Unknow"}
-   public static final int VAL_Unknown_LanMaxPayloadPossible = (int)-1 ;
+   public static final int VAL_Unknown_LanMaxPayloadPossible = -1 ;
    public static final String PROP_LanPacketsTransferred =  "LanPacketsTransferred"  ;
        // Type: UnsignedInt32 , Read-Only: true , Mandatory: false
        // Label: Total number of packets transferred in LAN during a  specified time interval.
                          // Usage/Units: Count  Range:  Min: 0 Max: 4294967295 
        //Description: Total number of packets transferred in LAN during a  specified time interval.
        //Symbolic values: { "-1=Unkown"}
-   public static final int VAL_Unknown_LanPacketsTransferred = (int)-1 ;
+   public static final int VAL_Unknown_LanPacketsTransferred = -1 ;
    public static final String PROP_LanBottleneckReading =  "LanBottleneckReading"  ;
        // Type: String , Read-Only: true , Mandatory: false
        // Label: If the network is a bottleneck. 
@@ -252,7 +252,7 @@ public interface HP_Utilization
                          // Usage/Units: Count  Range:  Min: 0 Max: 4194304 
        //Description: Number of active processes in the workload.
        //Symbolic values: { "-1=Unkown"}
-   public static final int VAL_Unknown_NumProcesses = (int)-1 ;
+   public static final int VAL_Unknown_NumProcesses = -1 ;
    public static final String PROP_UtilizationStatus =  "UtilizationStatus"  ;
        // Type: String , Read-Only: true , Mandatory: false
        // Label: Status as reported by CPU analysis. 
@@ -264,22 +264,22 @@ public interface HP_Utilization
                         // Usage/Units: MHz.                    Range:  Min: 0 Max: 4294967295 
        //Description: The CPU clock speed in MHz.
        //Symbolic values: { "0=Unavailable"}
-   public static final int VAL_Unknown_CPUClockRate = (int)-1 ;
+   public static final int VAL_Unknown_CPUClockRate = -1 ;
    public static final String PROP_HPVM_NumUsedCPUClockTicks =  "HPVM_NumUsedCPUClockTicks"  ;
        // Type: UnsignedInt32 , Read-Only: true , Mandatory: false
        //Description: Total number of virtual CPU clock ticks used by the HPVM .
        //Symbolic values: { "-1=Unknown"}
-   public static final int VAL_Unknown_HPVM_NumUsedCPUClockTicks = (int)-1 ;
+   public static final int VAL_Unknown_HPVM_NumUsedCPUClockTicks = -1 ;
    public static final String PROP_HPVM_TotalCPUClockTicks =  "HPVM_TotalCPUClockTicks"  ;
        // Type: UnsignedInt32 , Read-Only: true , Mandatory: false
        //Description: Total virtual-CPU clock ticks available to the HPVM .
        //Symbolic values: { "-1=Unknown"}
-   public static final int VAL_Unknown_HPVM_TotalCPUClockTicks = (int)-1 ;
+   public static final int VAL_Unknown_HPVM_TotalCPUClockTicks = -1 ;
    public static final String PROP_HPVM_CPUUtilization =  "HPVM_CPUUtilization"  ;
        // Type: Real32 , Read-Only: true , Mandatory: false
        //Description: Virtual CPU utilization by the HPVM expressed as a percentage of all processors in the nPartition on which it runs
        //Symbolic values: { "-1.0=Unknown"}
-   public static final int VAL_Unknown_HPVM_CPUUtilization = (int)-1 ;
+   public static final int VAL_Unknown_HPVM_CPUUtilization = -1 ;
    public static final String PROP_CurrentTime =  "CurrentTime"  ;
        // Type: DateTime , Read-Only: true , Mandatory: false
        //Description: The current time at which the workload utilization snapshot is generated
@@ -290,7 +290,7 @@ public interface HP_Utilization
                         // Usage/Units: Hz.                     Range:  Min: 0 Max: 4294967295 
        //Description: The maximum CPU speed per clock cycle.
        //Symbolic values: { "-1=Unknown"}
-   public static final int VAL_Unknown_CPUMaxClockRate = (int)-1 ;
+   public static final int VAL_Unknown_CPUMaxClockRate = -1 ;
 
     // 
     // Method defines
